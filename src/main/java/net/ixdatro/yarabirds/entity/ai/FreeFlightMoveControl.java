@@ -34,7 +34,7 @@ public class FreeFlightMoveControl extends class_1335 {
 
             // Steps are the distance rounded up, e.g. 3.2 gives 4, and the box is tested at shifts
             // 1 to 3. A distance of 1 or less runs no test and counts as a clear path.
-            if (this.willCollide(direction, class_3532.method_15384(distance))) {
+            if (this.isPathClear(direction, class_3532.method_15384(distance))) {
                 // Nudges velocity 0.1 per check along the unit direction only while the path stays
                 // clear.
                 this.entity.method_18799(this.entity.method_18798().method_1019(direction.method_1021(0.1)));
@@ -46,7 +46,7 @@ public class FreeFlightMoveControl extends class_1335 {
     }
 
     // Returns true only when every step along the direction is free of collisions.
-    private boolean willCollide(class_243 direction, int steps) {
+    private boolean isPathClear(class_243 direction, int steps) {
         class_238 box = this.entity.method_5829();
 
         // Each shift moves the box one unit, because the direction was normalized.
